@@ -22,6 +22,7 @@ public abstract class Scope implements GooglePlayServicesClient.ConnectionCallba
 	private ConnectionResult connectionResult;
 	
 	protected void setBaseClient(GooglePlayServicesClient client){
+		baseClient = client;
 	}
 	
 	public Scope(GpgAndroidAdapter container){

@@ -1,0 +1,4 @@
+package com.lorsarel.gpg.android;
+
+public class GpgAndroidAdapter {
+}
